@@ -1,0 +1,4 @@
+// Stand-in for AdMob.
+package com.google.ads;
+
+public enum AdSize { BANNER }
