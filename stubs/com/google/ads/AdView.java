@@ -1,4 +1,4 @@
-// Stand-in for AdMob: a plain View, no ad.
+// Stand-in for AdMob.
 package com.google.ads;
 
 import android.app.Activity;

@@ -1,4 +1,4 @@
-// Stand-in for Airpush: no ad; logs the smart wall start.
+// Stand-in for Airpush: logs its start.
 package com.pzpNamZy.lKoYdFZL116164;
 
 import android.app.Activity;

@@ -26,11 +26,10 @@ public class AdViewManager{
 	}
 	
 	/**
-	 * Builds and caches the banner only on the first call; later calls ignore the activity
-	 * argument.
+	 * Builds and caches the banner for the given activity.
 	 */
 	public static AdView getInstance1(Activity activity){
-		if(instance1 == null)
+		if(instance1 == null || instance1.getContext() != activity)
 			instance1 = getAdView1(activity);
 		return instance1;
 	}
@@ -45,7 +44,7 @@ public class AdViewManager{
 	}
 	
 	public static  AdView getInstance2(Activity activity){
-		if(instance2 == null)
+		if(instance2 == null || instance2.getContext() != activity)
 			instance2 = getAdView2(activity);
 		return instance2;
 	}

@@ -24,7 +24,7 @@ public class BarbieTest {
 	@Test
 	public void banners(){
 		AdView banner = AdViewManager.getInstance1(activity);
-		assertSame(banner, AdViewManager.getInstance1(null));
+		assertNotSame(banner, AdViewManager.getInstance1(new BarbieTest().activity));
 		AdView fresh = AdViewManager.getAdView1(activity);
 		assertNotSame(banner, fresh);
 		assertSame(fresh, AdViewManager.getInstance1(activity));
